@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -27,6 +28,7 @@ public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implement
         $getCallSiteArray();
     }
     public Object run() { 
+        try {
         CallSite[] sites = $getCallSiteArray();
 		// include ':app', then rootProject.name = "Project_Media_02"
 		sites[0].callCurrent(this, ":app");
@@ -35,6 +37,9 @@ public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implement
 		// script.
 		ScriptBytecodeAdapter.setProperty(rootProject, (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
 		return rootProject;
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
