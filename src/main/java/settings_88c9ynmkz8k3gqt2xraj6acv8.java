@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    final private static String signature = "0f1baacb90645288257dd29c95044d0c";
+    final private static String contentHash = "0f1baacb90645288257dd29c95044d0c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -21,7 +21,7 @@ public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implement
         return originalClassName;
     }
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 	public settings_88c9ynmkz8k3gqt2xraj6acv8() { 
         // Builds the call-site cache eagerly so run() finds it ready.
@@ -32,11 +32,11 @@ public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implement
         CallSite[] sites = $getCallSiteArray();
 		// include ':app', then rootProject.name = "Project_Media_02"
 		sites[0].callCurrent(this, ":app");
-		String rootProject = "Project_Media_02";
+		String rootProjectName = "Project_Media_02";
 		// Assigns the name property on the object returned by the rootProject lookup, not on this
 		// script.
-		ScriptBytecodeAdapter.setProperty(rootProject, (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
-		return rootProject;
+		ScriptBytecodeAdapter.setProperty(rootProjectName, (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
+		return rootProjectName;
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }
