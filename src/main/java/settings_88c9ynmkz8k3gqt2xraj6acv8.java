@@ -35,7 +35,7 @@ public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implement
 		String rootProjectName = "Project_Media_02";
 		// Assigns the name property on the object returned by the rootProject lookup, not on this
 		// script.
-		ScriptBytecodeAdapter.setProperty(rootProjectName, (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
+		ScriptBytecodeAdapter.setProperty(rootProjectName, null, sites[1].callGroovyObjectGetProperty(this), "name");
 		return rootProjectName;
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
@@ -45,8 +45,7 @@ public class settings_88c9ynmkz8k3gqt2xraj6acv8 extends SettingsScript implement
     protected MetaClass $getStaticMetaClass() {
         // Only the exact class reuses the cached ClassInfo; a subclass gets its meta class from
         // initMetaClass instead.
-        boolean isSubclass = this.getClass() != settings_88c9ynmkz8k3gqt2xraj6acv8.class;
-        if (!(isSubclass)) {
+        if (this.getClass() == settings_88c9ynmkz8k3gqt2xraj6acv8.class) {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
